@@ -28,10 +28,10 @@ public class GameFloatIcon extends RelativeLayout {
     public GameFloatIcon(Context context) {
         super(context);
         inflate(context, R.layout.view_float_icon, this);
-        ShadowUtils.a(this, new ShadowUtils.Config().g().h(0xc0ffffff, 0x60ffffff));
+        ShadowUtils.apply(this, new ShadowUtils.Config().setCircle().setShadowColor(0xc0ffffff, 0x60ffffff));
 
         //设置浮游图标可以拖拽
-        TouchUtils.a(this, new TouchUtils.OnTouchUtilsListener() {
+        TouchUtils.setOnTouchListener(this, new TouchUtils.OnTouchUtilsListener() {
 
             // These sizes are measured in the first callback and read by the move and snap steps,
             // and they are refreshed on every gesture so that a resized content area is picked up.
@@ -76,7 +76,7 @@ public class GameFloatIcon extends RelativeLayout {
             }
 
             @Override
-            public boolean a(View v, int count, int pointerId, MotionEvent event) {
+            public boolean onDown(View v, int count, int pointerId, MotionEvent event) {
                 // 获取宽高
                 iconWidth = v.getWidth();
                 iconHeight = v.getHeight();
@@ -88,7 +88,7 @@ public class GameFloatIcon extends RelativeLayout {
             }
 
             @Override
-            public boolean b(View v, int count, int pointerId, int orientation, int offsetX, int offsetY, int totalOffsetX, int totalOffsetY, MotionEvent event) {
+            public boolean onMove(View v, int count, int pointerId, int orientation, int offsetX, int offsetY, int totalOffsetX, int totalOffsetY, MotionEvent event) {
                 // Each axis is clamped to [0, content − icon], so with content height 2000 and
                 // icon height 120, a y of 1850 moved by 100 stops at 1880.
                 v.setX(Math.min(Math.max(0, v.getX() + offsetX), contentWidth - iconWidth));
@@ -97,7 +97,7 @@ public class GameFloatIcon extends RelativeLayout {
             }
 
             @Override
-            public boolean c(View v, int count, int pointerId, int orientation, int offsetX, int offsetY, int totalOffsetX, int totalOffsetY, MotionEvent event) {
+            public boolean onStop(View v, int count, int pointerId, int orientation, int offsetX, int offsetY, int totalOffsetX, int totalOffsetY, MotionEvent event) {
                 snapToEdge(v);
                 animateScale(v, false);
                 return true;
