@@ -2,8 +2,9 @@
  * Glide request options whose chainable setters return GlideOptions instead of the base
  * RequestOptions type, so a chain keeps this type without casts at the call site. Every override
  * only forwards to the RequestOptions method of the same name with the same arguments and casts
- * the result, adding no behaviour of its own. GlideRequests.D hands any plain RequestOptions to
- * the superclass as new GlideOptions().a(options), so the options it applies are of this type.
+ * the result, adding no behaviour of its own. GlideRequests.setRequestOptions hands any plain
+ * RequestOptions to the superclass as new GlideOptions().apply(options), so the options it applies
+ * are of this type.
  */
 package com.dorlarix.basic.view;
 
@@ -43,32 +44,32 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions a(@NonNull BaseRequestOptions<?> options) {
+  public GlideOptions apply(@NonNull BaseRequestOptions<?> options) {
     // The cast succeeds only when the superclass returns this object or a copy of the same runtime
     // class, and otherwise it throws ClassCastException; the same holds for every override below.
-    return (GlideOptions) super.a(options);
+    return (GlideOptions) super.apply(options);
   }
 
   @Override
   @NonNull
-  public GlideOptions b() {
+  public GlideOptions autoClone() {
     // Unlike most of its neighbours, this override carries no @CheckResult, so lint does not flag
     // a call whose result is dropped.
-    return (GlideOptions) super.b();
+    return (GlideOptions) super.autoClone();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions c() {
-    return (GlideOptions) super.c();
+  public GlideOptions centerCrop() {
+    return (GlideOptions) super.centerCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions d() {
-    return (GlideOptions) super.d();
+  public GlideOptions centerInside() {
+    return (GlideOptions) super.centerInside();
   }
 
   @Override
@@ -82,167 +83,167 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions f(@NonNull Class<?> resourceClass) {
-    return (GlideOptions) super.f(resourceClass);
+  public GlideOptions decode(@NonNull Class<?> resourceClass) {
+    return (GlideOptions) super.decode(resourceClass);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions g(@NonNull DiskCacheStrategy diskCacheStrategy) {
-    return (GlideOptions) super.g(diskCacheStrategy);
+  public GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+    return (GlideOptions) super.diskCacheStrategy(diskCacheStrategy);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions h() {
-    return (GlideOptions) super.h();
+  public GlideOptions dontAnimate() {
+    return (GlideOptions) super.dontAnimate();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions i(@NonNull DownsampleStrategy strategy) {
-    return (GlideOptions) super.i(strategy);
+  public GlideOptions downsample(@NonNull DownsampleStrategy strategy) {
+    return (GlideOptions) super.downsample(strategy);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions j(@DrawableRes int p0) {
-    return (GlideOptions) super.j(p0);
+  public GlideOptions error(@DrawableRes int p0) {
+    return (GlideOptions) super.error(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions k(@Nullable Drawable p0) {
-    return (GlideOptions) super.k(p0);
+  public GlideOptions error(@Nullable Drawable p0) {
+    return (GlideOptions) super.error(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions l() {
-    return (GlideOptions) super.l();
+  public GlideOptions fitCenter() {
+    return (GlideOptions) super.fitCenter();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions m(@IntRange(from = 0) long value) {
+  public GlideOptions frame(@IntRange(from = 0) long value) {
     // @IntRange(from = 0) only lets lint reject a negative literal, and the value itself passes
     // through unchecked here.
-    return (GlideOptions) super.m(value);
+    return (GlideOptions) super.frame(value);
   }
 
   @Override
   @NonNull
-  public GlideOptions V() {
+  public GlideOptions lock() {
     // Like b(), this override has no @CheckResult.
-    return (GlideOptions) super.V();
+    return (GlideOptions) super.lock();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions W() {
-    return (GlideOptions) super.W();
+  public GlideOptions optionalCenterCrop() {
+    return (GlideOptions) super.optionalCenterCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions X() {
-    return (GlideOptions) super.X();
+  public GlideOptions optionalCenterInside() {
+    return (GlideOptions) super.optionalCenterInside();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions Y() {
-    return (GlideOptions) super.Y();
+  public GlideOptions optionalFitCenter() {
+    return (GlideOptions) super.optionalFitCenter();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions c0(int width, int height) {
-    return (GlideOptions) super.c0(width, height);
+  public GlideOptions override(int width, int height) {
+    return (GlideOptions) super.override(width, height);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions d0(@DrawableRes int p0) {
-    return (GlideOptions) super.d0(p0);
+  public GlideOptions placeholder(@DrawableRes int p0) {
+    return (GlideOptions) super.placeholder(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions e0(@Nullable Drawable p0) {
-    return (GlideOptions) super.e0(p0);
+  public GlideOptions placeholder(@Nullable Drawable p0) {
+    return (GlideOptions) super.placeholder(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions f0(@NonNull Priority priority) {
-    return (GlideOptions) super.f0(priority);
+  public GlideOptions priority(@NonNull Priority priority) {
+    return (GlideOptions) super.priority(priority);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> GlideOptions l0(@NonNull Option<Y> p0, @NonNull Y p1) {
+  public <Y> GlideOptions set(@NonNull Option<Y> p0, @NonNull Y p1) {
     // The type parameter Y ties the value to the Option's own type, so a mismatched option and
     // value pair fails to compile.
-    return (GlideOptions) super.l0(p0, p1);
+    return (GlideOptions) super.set(p0, p1);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions m0(@NonNull Key p0) {
-    return (GlideOptions) super.m0(p0);
+  public GlideOptions signature(@NonNull Key p0) {
+    return (GlideOptions) super.signature(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions n0(@FloatRange(from = 0.0, to = 1.0) float p0) {
+  public GlideOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float p0) {
     // @FloatRange limits the argument to the range 0.0 to 1.0 for lint only, and this override
     // performs no check at run time.
-    return (GlideOptions) super.n0(p0);
+    return (GlideOptions) super.sizeMultiplier(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions o0(boolean flag) {
-    return (GlideOptions) super.o0(flag);
+  public GlideOptions skipMemoryCache(boolean flag) {
+    return (GlideOptions) super.skipMemoryCache(flag);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions p0(@Nullable Resources.Theme p0) {
-    return (GlideOptions) super.p0(p0);
+  public GlideOptions theme(@Nullable Resources.Theme p0) {
+    return (GlideOptions) super.theme(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions q0(@NonNull Transformation<Bitmap> p0) {
-    return (GlideOptions) super.q0(p0);
+  public GlideOptions transform(@NonNull Transformation<Bitmap> p0) {
+    return (GlideOptions) super.transform(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions u0(boolean flag) {
-    return (GlideOptions) super.u0(flag);
+  public GlideOptions useAnimationPool(boolean flag) {
+    return (GlideOptions) super.useAnimationPool(flag);
   }
 }

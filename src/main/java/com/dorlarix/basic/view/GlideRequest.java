@@ -1,7 +1,7 @@
 /*
  * A Glide RequestBuilder whose chainable methods return GlideRequest, so a single chain can mix
- * option calls and source calls and still end on this type. Instances come from GlideRequests.b,
- * which passes the inherited a and b, the manager itself and the resource class to the
+ * option calls and source calls and still end on this type. Instances come from GlideRequests.as,
+ * which passes the inherited glide and context, the manager itself and the resource class to the
  * package-private constructor. Each override forwards to the RequestBuilder method of the same
  * name and casts the result. TranscodeType is carried through unchanged.
  */
@@ -53,71 +53,71 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> o0(boolean p0) {
+  public GlideRequest<TranscodeType> skipMemoryCache(boolean p0) {
     // As in every override below, the cast succeeds only when RequestBuilder returns this object
     // or a copy of the same runtime class, and otherwise it throws ClassCastException.
-    return (GlideRequest<TranscodeType>) super.o0(p0);
+    return (GlideRequest<TranscodeType>) super.skipMemoryCache(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> p0(@Nullable Resources.Theme p0) {
-    return (GlideRequest<TranscodeType>) super.p0(p0);
+  public GlideRequest<TranscodeType> theme(@Nullable Resources.Theme p0) {
+    return (GlideRequest<TranscodeType>) super.theme(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> q0(@NonNull Transformation<Bitmap> p0) {
-    return (GlideRequest<TranscodeType>) super.q0(p0);
+  public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> p0) {
+    return (GlideRequest<TranscodeType>) super.transform(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> V0(@NonNull TransitionOptions<?, ? super TranscodeType> p0) {
+  public GlideRequest<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> p0) {
     // The second type argument may be any supertype of TranscodeType, so transition options
     // written for Drawable also fit a GlideRequest of a Drawable subclass.
-    return (GlideRequest<TranscodeType>) super.V0(p0);
+    return (GlideRequest<TranscodeType>) super.transition(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> u0(boolean p0) {
-    return (GlideRequest<TranscodeType>) super.u0(p0);
+  public GlideRequest<TranscodeType> useAnimationPool(boolean p0) {
+    return (GlideRequest<TranscodeType>) super.useAnimationPool(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> v0(@Nullable RequestListener<TranscodeType> p0) {
+  public GlideRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> p0) {
     // The listener's type argument must match TranscodeType exactly, so a
     // RequestListener<Drawable> does not compile against a GlideRequest<Bitmap>; the same holds
     // for J0.
-    return (GlideRequest<TranscodeType>) super.v0(p0);
+    return (GlideRequest<TranscodeType>) super.addListener(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> a(@NonNull BaseRequestOptions<?> options) {
-    return (GlideRequest<TranscodeType>) super.a(options);
+  public GlideRequest<TranscodeType> apply(@NonNull BaseRequestOptions<?> options) {
+    return (GlideRequest<TranscodeType>) super.apply(options);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> c() {
-    return (GlideRequest<TranscodeType>) super.c();
+  public GlideRequest<TranscodeType> centerCrop() {
+    return (GlideRequest<TranscodeType>) super.centerCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> d() {
-    return (GlideRequest<TranscodeType>) super.d();
+  public GlideRequest<TranscodeType> centerInside() {
+    return (GlideRequest<TranscodeType>) super.centerInside();
   }
 
   @Override
@@ -132,182 +132,182 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> f(@NonNull Class<?> p0) {
-    return (GlideRequest<TranscodeType>) super.f(p0);
+  public GlideRequest<TranscodeType> decode(@NonNull Class<?> p0) {
+    return (GlideRequest<TranscodeType>) super.decode(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> g(@NonNull DiskCacheStrategy p0) {
-    return (GlideRequest<TranscodeType>) super.g(p0);
+  public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy p0) {
+    return (GlideRequest<TranscodeType>) super.diskCacheStrategy(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> h() {
-    return (GlideRequest<TranscodeType>) super.h();
+  public GlideRequest<TranscodeType> dontAnimate() {
+    return (GlideRequest<TranscodeType>) super.dontAnimate();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> i(@NonNull DownsampleStrategy p0) {
-    return (GlideRequest<TranscodeType>) super.i(p0);
+  public GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy p0) {
+    return (GlideRequest<TranscodeType>) super.downsample(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> j(@DrawableRes int p0) {
-    return (GlideRequest<TranscodeType>) super.j(p0);
+  public GlideRequest<TranscodeType> error(@DrawableRes int p0) {
+    return (GlideRequest<TranscodeType>) super.error(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> k(@Nullable Drawable p0) {
-    return (GlideRequest<TranscodeType>) super.k(p0);
+  public GlideRequest<TranscodeType> error(@Nullable Drawable p0) {
+    return (GlideRequest<TranscodeType>) super.error(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> J0(@Nullable RequestListener<TranscodeType> p0) {
-    return (GlideRequest<TranscodeType>) super.J0(p0);
+  public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> p0) {
+    return (GlideRequest<TranscodeType>) super.listener(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> K0(@Nullable Uri p0) {
+  public GlideRequest<TranscodeType> load(@Nullable Uri p0) {
     // Each source overload accepts null as its annotation allows, and what a null source leads to
     // is decided in RequestBuilder, not in this class.
-    return (GlideRequest<TranscodeType>) super.K0(p0);
+    return (GlideRequest<TranscodeType>) super.load(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> L0(@Nullable File p0) {
-    return (GlideRequest<TranscodeType>) super.L0(p0);
+  public GlideRequest<TranscodeType> load(@Nullable File p0) {
+    return (GlideRequest<TranscodeType>) super.load(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> M0(@DrawableRes @Nullable @RawRes Integer p0) {
+  public GlideRequest<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer p0) {
     // The parameter is Integer rather than int so that null can be passed, and its annotations
     // tell lint it should name a drawable or raw resource.
-    return (GlideRequest<TranscodeType>) super.M0(p0);
+    return (GlideRequest<TranscodeType>) super.load(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> N0(@Nullable Object p0) {
+  public GlideRequest<TranscodeType> load(@Nullable Object p0) {
     // The overload is chosen at compile time by the argument's static type, so a String held in an
     // Object variable comes here and not to O0.
-    return (GlideRequest<TranscodeType>) super.N0(p0);
+    return (GlideRequest<TranscodeType>) super.load(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> O0(@Nullable String p0) {
-    return (GlideRequest<TranscodeType>) super.O0(p0);
+  public GlideRequest<TranscodeType> load(@Nullable String p0) {
+    return (GlideRequest<TranscodeType>) super.load(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> P0(@Nullable byte[] p0) {
-    return (GlideRequest<TranscodeType>) super.P0(p0);
+  public GlideRequest<TranscodeType> load(@Nullable byte[] p0) {
+    return (GlideRequest<TranscodeType>) super.load(p0);
   }
 
   @Override
   @NonNull
-  public GlideRequest<TranscodeType> V() {
-    return (GlideRequest<TranscodeType>) super.V();
-  }
-
-  @Override
-  @CheckResult
-  @NonNull
-  public GlideRequest<TranscodeType> W() {
-    return (GlideRequest<TranscodeType>) super.W();
+  public GlideRequest<TranscodeType> lock() {
+    return (GlideRequest<TranscodeType>) super.lock();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> X() {
-    return (GlideRequest<TranscodeType>) super.X();
+  public GlideRequest<TranscodeType> optionalCenterCrop() {
+    return (GlideRequest<TranscodeType>) super.optionalCenterCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> Y() {
-    return (GlideRequest<TranscodeType>) super.Y();
+  public GlideRequest<TranscodeType> optionalCenterInside() {
+    return (GlideRequest<TranscodeType>) super.optionalCenterInside();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> GlideRequest<TranscodeType> b0(@NonNull Class<Y> p0, @NonNull Transformation<Y> p1) {
+  public GlideRequest<TranscodeType> optionalFitCenter() {
+    return (GlideRequest<TranscodeType>) super.optionalFitCenter();
+  }
+
+  @Override
+  @CheckResult
+  @NonNull
+  public <Y> GlideRequest<TranscodeType> optionalTransform(@NonNull Class<Y> p0, @NonNull Transformation<Y> p1) {
     // Y links the resource class to the Transformation's type, so pairing a transformation with a
     // different class fails to compile.
-    return (GlideRequest<TranscodeType>) super.b0(p0, p1);
+    return (GlideRequest<TranscodeType>) super.optionalTransform(p0, p1);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> c0(int p0, int p1) {
-    return (GlideRequest<TranscodeType>) super.c0(p0, p1);
+  public GlideRequest<TranscodeType> override(int p0, int p1) {
+    return (GlideRequest<TranscodeType>) super.override(p0, p1);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> d0(@DrawableRes int p0) {
-    return (GlideRequest<TranscodeType>) super.d0(p0);
+  public GlideRequest<TranscodeType> placeholder(@DrawableRes int p0) {
+    return (GlideRequest<TranscodeType>) super.placeholder(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> e0(@Nullable Drawable p0) {
-    return (GlideRequest<TranscodeType>) super.e0(p0);
+  public GlideRequest<TranscodeType> placeholder(@Nullable Drawable p0) {
+    return (GlideRequest<TranscodeType>) super.placeholder(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> f0(@NonNull Priority p0) {
-    return (GlideRequest<TranscodeType>) super.f0(p0);
+  public GlideRequest<TranscodeType> priority(@NonNull Priority p0) {
+    return (GlideRequest<TranscodeType>) super.priority(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> GlideRequest<TranscodeType> l0(@NonNull Option<Y> p0, @NonNull Y p1) {
-    return (GlideRequest<TranscodeType>) super.l0(p0, p1);
+  public <Y> GlideRequest<TranscodeType> set(@NonNull Option<Y> p0, @NonNull Y p1) {
+    return (GlideRequest<TranscodeType>) super.set(p0, p1);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> m0(@NonNull Key p0) {
-    return (GlideRequest<TranscodeType>) super.m0(p0);
+  public GlideRequest<TranscodeType> signature(@NonNull Key p0) {
+    return (GlideRequest<TranscodeType>) super.signature(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> n0(@FloatRange(from = 0.0, to = 1.0) float p0) {
-    return (GlideRequest<TranscodeType>) super.n0(p0);
+  public GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float p0) {
+    return (GlideRequest<TranscodeType>) super.sizeMultiplier(p0);
   }
 }

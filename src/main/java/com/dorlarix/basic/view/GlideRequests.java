@@ -1,8 +1,8 @@
 /*
  * A Glide RequestManager that hands out GlideRequest builders in place of plain RequestBuilders
  * and keeps the options it applies as GlideOptions. Most overrides forward to RequestManager and
- * cast the result to the subclass type. b constructs each GlideRequest itself, and D converts
- * incoming RequestOptions before they reach the superclass.
+ * cast the result to the subclass type. as constructs each GlideRequest itself, and
+ * setRequestOptions converts incoming RequestOptions before they reach the superclass.
  */
 package com.dorlarix.basic.view;
 
@@ -36,101 +36,101 @@ public class GlideRequests extends RequestManager {
 
   @Override
   @NonNull
-  public synchronized GlideRequests C(@NonNull RequestOptions p0) {
+  public synchronized GlideRequests setDefaultRequestOptions(@NonNull RequestOptions p0) {
     // The method is synchronized, so it never interleaves with other synchronized methods running
     // on the same manager instance.
-    return (GlideRequests) super.C(p0);
+    return (GlideRequests) super.setDefaultRequestOptions(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<Drawable> u(@Nullable @DrawableRes @RawRes Integer p0) {
+  public GlideRequest<Drawable> load(@Nullable @DrawableRes @RawRes Integer p0) {
     // This cast and those in the overrides below succeed only when RequestManager returns a
-    // GlideRequest of the kind b creates, and any other builder would throw ClassCastException.
-    return (GlideRequest<Drawable>) super.u(p0);
+    // GlideRequest of the kind as creates, and any other builder would throw ClassCastException.
+    return (GlideRequest<Drawable>) super.load(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<Drawable> v(@Nullable Object p0) {
-    return (GlideRequest<Drawable>) super.v(p0);
+  public GlideRequest<Drawable> load(@Nullable Object p0) {
+    return (GlideRequest<Drawable>) super.load(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<Drawable> w(@Nullable String p0) {
-    return (GlideRequest<Drawable>) super.w(p0);
+  public GlideRequest<Drawable> load(@Nullable String p0) {
+    return (GlideRequest<Drawable>) super.load(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<Drawable> t(@Nullable File p0) {
-    return (GlideRequest<Drawable>) super.t(p0);
+  public GlideRequest<Drawable> load(@Nullable File p0) {
+    return (GlideRequest<Drawable>) super.load(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<Drawable> x(@Nullable byte[] p0) {
-    return (GlideRequest<Drawable>) super.x(p0);
+  public GlideRequest<Drawable> load(@Nullable byte[] p0) {
+    return (GlideRequest<Drawable>) super.load(p0);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <ResourceType> GlideRequest<ResourceType> b(@NonNull Class<ResourceType> resourceClass) {
-    // The builder is constructed directly rather than through super, passing the inherited a and b
-    // together with this manager and the requested class, which becomes TranscodeType.
-    return new GlideRequest<ResourceType>(a, this, resourceClass, b);
+  public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+    // The builder is constructed directly rather than through super, passing the inherited glide and
+    // context together with this manager and the requested class, which becomes TranscodeType.
+    return new GlideRequest<ResourceType>(glide, this, resourceClass, context);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<Drawable> j() {
-    return (GlideRequest<Drawable>) super.j();
+  public GlideRequest<Drawable> asDrawable() {
+    return (GlideRequest<Drawable>) super.asDrawable();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<GifDrawable> l() {
-    return (GlideRequest<GifDrawable>) super.l();
+  public GlideRequest<GifDrawable> asGif() {
+    return (GlideRequest<GifDrawable>) super.asGif();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<File> k() {
-    return (GlideRequest<File>) super.k();
+  public GlideRequest<File> asFile() {
+    return (GlideRequest<File>) super.asFile();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<Bitmap> e() {
-    return (GlideRequest<Bitmap>) super.e();
+  public GlideRequest<Bitmap> asBitmap() {
+    return (GlideRequest<Bitmap>) super.asBitmap();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<File> p() {
-    return (GlideRequest<File>) super.p();
+  public GlideRequest<File> downloadOnly() {
+    return (GlideRequest<File>) super.downloadOnly();
   }
 
   @Override
-  protected void D(@NonNull RequestOptions p0) {
+  protected void setRequestOptions(@NonNull RequestOptions p0) {
     // Options already of this type pass through unchanged, and anything else is handed to a fresh
-    // GlideOptions through its a, so the superclass always receives a GlideOptions.
+    // GlideOptions through its apply, so the superclass always receives a GlideOptions.
     if (p0 instanceof GlideOptions) {
-      super.D(p0);
+      super.setRequestOptions(p0);
     } else {
-      super.D(new GlideOptions().a(p0));
+      super.setRequestOptions(new GlideOptions().apply(p0));
     }
   }
 }
