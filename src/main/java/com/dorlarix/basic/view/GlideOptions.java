@@ -34,7 +34,7 @@ import com.bumptech.glide.request.RequestOptions;
 public final class GlideOptions extends RequestOptions implements Cloneable {
 
   /**
-   * This builds the defaults set by RequestOptions' no-argument constructor, and GlideRequests.D
+   * This builds the defaults set by RequestOptions' no-argument constructor, and GlideRequests.setRequestOptions
    * creates one of these to wrap options that are not already GlideOptions.
    */
   public GlideOptions() {
@@ -141,7 +141,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @Override
   @NonNull
   public GlideOptions lock() {
-    // Like b(), this override has no @CheckResult.
+    // Like autoClone(), this override has no @CheckResult.
     return (GlideOptions) super.lock();
   }
 

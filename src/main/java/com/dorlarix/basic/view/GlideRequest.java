@@ -95,7 +95,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   public GlideRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> p0) {
     // The listener's type argument must match TranscodeType exactly, so a
     // RequestListener<Drawable> does not compile against a GlideRequest<Bitmap>; the same holds
-    // for J0.
+    // for listener.
     return (GlideRequest<TranscodeType>) super.addListener(p0);
   }
 
@@ -208,7 +208,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @NonNull
   public GlideRequest<TranscodeType> load(@Nullable Object p0) {
     // The overload is chosen at compile time by the argument's static type, so a String held in an
-    // Object variable comes here and not to O0.
+    // Object variable comes here and not to load(String).
     return (GlideRequest<TranscodeType>) super.load(p0);
   }
 

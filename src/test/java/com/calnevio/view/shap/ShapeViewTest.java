@@ -30,6 +30,7 @@ public class ShapeViewTest {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.shapeType, "oval")
                 .addAttribute(R.attr.shapeSolidColor, "#FF112233")
+                .addAttribute(R.attr.shapeCornersRadius, "2px")
                 .addAttribute(R.attr.shapeCornersTopLeftRadius, "4px")
                 .addAttribute(R.attr.shapeCornersBottomRightRadius, "8px")
                 .addAttribute(R.attr.shapeStrokeWidth, "3px")
@@ -39,7 +40,7 @@ public class ShapeViewTest {
 
         assertEquals(GradientDrawable.OVAL, background.getShape());
         assertEquals(0xFF112233, background.getColor().getDefaultColor());
-        assertArrayEquals(new float[] {4, 4, 0, 0, 8, 8, 0, 0}, background.getCornerRadii(), 0f);
+        assertArrayEquals(new float[] {4, 4, 2, 2, 8, 8, 2, 2}, background.getCornerRadii(), 0f);
         assertEquals(Color.GREEN, shadowStrokeColor(background));
     }
 

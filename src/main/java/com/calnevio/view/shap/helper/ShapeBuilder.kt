@@ -29,8 +29,13 @@ class ShapeBuilder {
     if (data.shapeType >= 0) drawable.shape = data.shapeType
     drawable.setColor(color)
     if (data.cornersTopLeftRadius > 0 || data.cornersTopRightRadius > 0 || data.cornersBottomLeftRadius > 0 || data.cornersBottomRightRadius > 0) {
-      drawable.cornerRadii = floatArrayOf(data.cornersTopLeftRadius, data.cornersTopLeftRadius, data.cornersTopRightRadius, data.cornersTopRightRadius,
-        data.cornersBottomRightRadius, data.cornersBottomRightRadius, data.cornersBottomLeftRadius, data.cornersBottomLeftRadius)
+      // An unset corner takes the overall radius, as the shadow's corners do.
+      val corner = { radius: Float -> if (radius > 0) radius else data.cornersRadius }
+      val tl = corner(data.cornersTopLeftRadius)
+      val tr = corner(data.cornersTopRightRadius)
+      val br = corner(data.cornersBottomRightRadius)
+      val bl = corner(data.cornersBottomLeftRadius)
+      drawable.cornerRadii = floatArrayOf(tl, tl, tr, tr, br, br, bl, bl)
     } else {
       drawable.cornerRadius = data.cornersRadius
     }
