@@ -1,6 +1,6 @@
 /*
- * Values the app keeps in its shared preferences: where the floating icon was left (0 when never
- * saved).
+ * Values the app keeps in its shared preferences: where the floating icon was left (x is 0 and y
+ * is -1 when never saved).
  */
 package com.dorlarix.basic.utils
 
@@ -15,6 +15,6 @@ object SpHoldHelper {
         set(value) = SPUtils.getInstance().put(FLOAT_ICON_X, value)
 
     var floatIconY: Int
-        get() = SPUtils.getInstance().getInt(FLOAT_ICON_Y, 0)
+        get() = SPUtils.getInstance().getInt(FLOAT_ICON_Y, -1)
         set(value) = SPUtils.getInstance().put(FLOAT_ICON_Y, value)
 }

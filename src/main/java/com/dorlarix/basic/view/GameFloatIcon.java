@@ -118,9 +118,9 @@ public class GameFloatIcon extends RelativeLayout {
      */
     public static int getSavedY(View view, int defaultY) {
         int y = SpHoldHelper.INSTANCE.getFloatIconY();
-        // A stored 0 counts as unsaved, so an icon left at the very top comes back at defaultY
-        // instead, which is contentHeight / 3, for example 666 for a height of 2000.
-        return y > 0 ? y : defaultY;
+        // A negative value means nothing was saved yet, and the icon starts at defaultY, which is
+        // contentHeight / 3, for example 666 for a height of 2000; a saved 0 is the very top.
+        return y >= 0 ? y : defaultY;
     }
 
     /**

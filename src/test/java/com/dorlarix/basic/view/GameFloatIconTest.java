@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.dorlarix.basic.utils.SpHoldHelper;
 
 import org.junit.Before;
@@ -27,8 +28,7 @@ public class GameFloatIconTest {
 
     @Before
     public void setUp() {
-        SpHoldHelper.INSTANCE.setFloatIconX(0);
-        SpHoldHelper.INSTANCE.setFloatIconY(0);
+        SPUtils.getInstance().clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setContentView(new FrameLayout(activity));
         content = activity.findViewById(android.R.id.content);
@@ -82,6 +82,10 @@ public class GameFloatIconTest {
 
         assertEquals(0, icon.getX(), 0.5f);
         assertEquals(content.getHeight() - icon.getHeight(), icon.getY(), 0.5f);
+
+        drag(icon, 0, -5000);
+        ((FrameLayout) content).removeView(icon);
+        assertEquals(0, attachIcon().getY(), 0.5f);
     }
 
     @Test

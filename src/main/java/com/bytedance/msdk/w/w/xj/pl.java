@@ -114,8 +114,8 @@ public class pl implements xj {
         }
 
         // Type 3 is set up at once, but the chain resumes only after xj_4 ms on the looper from
-        // com.bytedance.msdk.xj.kd.y.hf(). The runnable captures ctx and the request, so both must
-        // stay usable until it runs.
+        // com.bytedance.msdk.xj.kd.y.hf(), or at once when there is no such looper. The runnable
+        // captures ctx and the request, so both must stay usable until it runs.
         if (adnType == 3) {
             new com.bytedance.msdk.y.xj.xj(childConfig).xj(childConfig);
             Looper hfLooper = com.bytedance.msdk.xj.kd.y.hf();
@@ -129,6 +129,8 @@ public class pl implements xj {
                             }
                         },
                         xj_4);
+            } else {
+                xj(ctx, mediationRequest, adapterClassName, adapterKey);
             }
         } else if (adnType == 7 || adnType == 6 || adnType == 4 || adnType == 8) {
             new com.bytedance.msdk.y.xj.xj(childConfig).xj(childConfig);
