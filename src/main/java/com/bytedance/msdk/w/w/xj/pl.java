@@ -29,7 +29,7 @@ public class pl implements xj {
     /**
      * Delay in milliseconds before the chain continues for adn type 3.
      */
-    private final long xj_4 = 500;
+    private final long type3ResumeDelayMs = 500;
 
     @Override
     public void hf(xj_2 ctx) {
@@ -92,7 +92,7 @@ public class pl implements xj {
         if (TextUtils.isEmpty(childConfig.hf())
                 || (TextUtils.isEmpty(childConfig.w())
                 && TextUtils.isEmpty(childConfig.u()))) {
-            xj(mediationRequest, 840027);
+            reportFailure(mediationRequest, 840027);
             mediationRequest.xj(new com.bytedance.msdk.api.xj_2(
                     840027,
                     com.bytedance.msdk.api.xj_2.xj(840027)));
@@ -106,53 +106,54 @@ public class pl implements xj {
         String adapterKey = childConfig.hf();
 
         if (TextUtils.isEmpty(adapterClassName)) {
-            xj(mediationRequest, 840027);
+            reportFailure(mediationRequest, 840027);
             mediationRequest.xj(new com.bytedance.msdk.api.xj_2(
                     840027,
                     com.bytedance.msdk.api.xj_2.xj(840027)));
             return;
         }
 
-        // Type 3 is set up at once, but the chain resumes only after xj_4 ms on the looper from
-        // com.bytedance.msdk.xj.kd.y.hf(), or at once when there is no such looper. The runnable
-        // captures ctx and the request, so both must stay usable until it runs.
+        // Type 3 is set up at once, but the chain resumes only after type3ResumeDelayMs on the
+        // looper from com.bytedance.msdk.xj.kd.y.hf(), or at once when there is no such looper. The
+        // runnable captures ctx and the request, so both must stay usable until it runs.
         if (adnType == 3) {
             new com.bytedance.msdk.y.xj.xj(childConfig).xj(childConfig);
-            Looper hfLooper = com.bytedance.msdk.xj.kd.y.hf();
-            if (hfLooper != null) {
-                Handler handler = new Handler(hfLooper);
-                handler.postDelayed(
+            Looper looper = com.bytedance.msdk.xj.kd.y.hf();
+            if (looper != null) {
+                new Handler(looper).postDelayed(
                         new Runnable() {
                             @Override
                             public void run() {
-                                pl.this.xj(ctx, mediationRequest, adapterClassName, adapterKey);
+                                continueWithChildWaterfall(
+                                        ctx, mediationRequest, adapterClassName, adapterKey);
                             }
                         },
-                        xj_4);
+                        type3ResumeDelayMs);
             } else {
-                xj(ctx, mediationRequest, adapterClassName, adapterKey);
+                continueWithChildWaterfall(ctx, mediationRequest, adapterClassName, adapterKey);
             }
         } else if (adnType == 7 || adnType == 6 || adnType == 4 || adnType == 8) {
             new com.bytedance.msdk.y.xj.xj(childConfig).xj(childConfig);
-            xj(ctx, mediationRequest, adapterClassName, adapterKey);
+            continueWithChildWaterfall(ctx, mediationRequest, adapterClassName, adapterKey);
         } else if (adnType == 1 || adnType == 9) {
             new com.bytedance.msdk.y.xj.xj(childConfig)
                     .xj(childConfig, new com.bytedance.msdk.xj.xj.w() {
                         @Override
                         public void xj() {
-                            pl.this.xj(ctx, mediationRequest, adapterClassName, adapterKey);
+                            continueWithChildWaterfall(
+                                    ctx, mediationRequest, adapterClassName, adapterKey);
                         }
 
                         @Override
                         public void xj(@NonNull com.bytedance.msdk.api.xj_2 adError) {
-                            pl.this.xj(mediationRequest, 840027);
+                            reportFailure(mediationRequest, 840027);
                             mediationRequest.xj(new com.bytedance.msdk.api.xj_2(
                                     840027,
                                     com.bytedance.msdk.api.xj_2.xj(840027)));
                         }
                     });
         } else {
-            xj(mediationRequest, 840027);
+            reportFailure(mediationRequest, 840027);
             mediationRequest.xj(new com.bytedance.msdk.api.xj_2(
                     840027,
                     com.bytedance.msdk.api.xj_2.xj(840027)));
@@ -162,7 +163,7 @@ public class pl implements xj {
     /**
      * 将单个子渠道配置包装为瀑布配置（构建失败时为 null）后继续加载链。
      */
-    private void xj(
+    private void continueWithChildWaterfall(
             xj_2 ctx,
             com.bytedance.msdk.w.y.xj.hf mediationRequest,
             String adapterClassName,
@@ -198,7 +199,7 @@ public class pl implements xj {
      * Reports a failure for the request with a null placement id and the given code; callers then
      * fail the request themselves with the same code.
      */
-    private void xj(com.bytedance.msdk.w.y.xj.hf mediationRequest, int errorCode) {
+    private void reportFailure(com.bytedance.msdk.w.y.xj.hf mediationRequest, int errorCode) {
         boolean isBidding = !mediationRequest.ra();
         com.bytedance.msdk.kd.y.xj(
                 mediationRequest.v(),

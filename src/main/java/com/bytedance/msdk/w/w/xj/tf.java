@@ -21,22 +21,22 @@ import java.util.List;
  */
 public class tf extends hf {
 
-    private final com.bytedance.msdk.w.y.xj.hf kd_4;
-    private final com.bytedance.msdk.core.tf.hf y;
-    private final List<com.bytedance.msdk.core.tf.tf> c;
+    private final com.bytedance.msdk.w.y.xj.hf request;
+    private final com.bytedance.msdk.core.tf.hf config;
+    private final List<com.bytedance.msdk.core.tf.tf> candidates;
     /**
      * Holds the yo() keys of candidates already marked as tried; only type 2 events add to it, so
      * a type 1 event never changes the set.
      */
-    private final HashSet<String> f = new HashSet<>();
+    private final HashSet<String> triedKeys = new HashSet<>();
 
     public tf(
             com.bytedance.msdk.w.y.xj.hf request,
             com.bytedance.msdk.core.tf.hf config,
             List<com.bytedance.msdk.core.tf.tf> candidates) {
-        this.kd_4 = request;
-        this.y = config;
-        this.c = candidates;
+        this.request = request;
+        this.config = config;
+        this.candidates = candidates;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class tf extends hf {
         // A type 1 event is handled only when the given entry is exactly the next untried
         // candidate, compared by yo() key.
         if (type == 1) {
-            com.bytedance.msdk.core.tf.tf nextCache = y();
+            com.bytedance.msdk.core.tf.tf nextCache = nextUntriedCandidate();
             if (nextCache != null
                     && cache != null
                     && TextUtils.equals(nextCache.yo(), cache.yo())) {
@@ -58,16 +58,16 @@ public class tf extends hf {
                 // becomes {A} and the next candidate is B; the event is handled if the request's
                 // first adapter has cy() equal to B.
                 if (cache != null) {
-                    f.add(cache.yo());
-                    List<com.bytedance.msdk.hf.w> adapterList = kd_4.f();
-                    com.bytedance.msdk.hf.w _adapter = null;
+                    triedKeys.add(cache.yo());
+                    List<com.bytedance.msdk.hf.w> adapterList = request.f();
+                    com.bytedance.msdk.hf.w firstAdapter = null;
                     if (adapterList != null && adapterList.size() > 0) {
-                        _adapter = adapterList.get(0);
+                        firstAdapter = adapterList.get(0);
                     }
-                    if (_adapter != null) {
-                        com.bytedance.msdk.core.tf.tf nextCache = y();
+                    if (firstAdapter != null) {
+                        com.bytedance.msdk.core.tf.tf nextCache = nextUntriedCandidate();
                         if (nextCache != null
-                                && TextUtils.equals(nextCache.yo(), _adapter.cy())) {
+                                && TextUtils.equals(nextCache.yo(), firstAdapter.cy())) {
                             w();
                             return true;
                         }
@@ -78,9 +78,9 @@ public class tf extends hf {
                 // handled; error 20005 is raised only when q.xj holds for the adapter list.
                 if (hf_3.f()) {
                     com.bytedance.msdk.xj.kd.w.u(TAG,
-                            com.bytedance.msdk.xj.kd.kd.xj(y)
+                            com.bytedance.msdk.xj.kd.kd.xj(config)
                                     + RestoredStringTable.get(36697));
-                    if (q.xj(kd_4.f())) {
+                    if (q.xj(request.f())) {
                         xj(new com.bytedance.msdk.api.xj_2(
                                 20005,
                                 com.bytedance.msdk.api.xj_2.xj(20005)));
@@ -89,12 +89,12 @@ public class tf extends hf {
                 }
             } else if (hf_3.kd()) {
                 com.bytedance.msdk.xj.kd.w.u(TAG,
-                        com.bytedance.msdk.xj.kd.kd.xj(y)
+                        com.bytedance.msdk.xj.kd.kd.xj(config)
                                 + RestoredStringTable.get(36694)
                                 + hf_3.kd()
                                 + RestoredStringTable.get(36695)
                                 + hf_3.f());
-                if (!q.xj(kd_4.f())) {
+                if (!q.xj(request.f())) {
                     w();
                 } else {
                     xj(new com.bytedance.msdk.api.xj_2(
@@ -112,14 +112,14 @@ public class tf extends hf {
      * list is null or every candidate is tried. Entries that share a key are all skipped once that
      * key is added.
      */
-    private com.bytedance.msdk.core.tf.tf y() {
-        if (c == null) {
+    private com.bytedance.msdk.core.tf.tf nextUntriedCandidate() {
+        if (candidates == null) {
             return null;
         }
-        for (com.bytedance.msdk.core.tf.tf cache : c) {
+        for (com.bytedance.msdk.core.tf.tf cache : candidates) {
             if (cache != null) {
                 String key = cache.yo();
-                if (!f.contains(key)) {
+                if (!triedKeys.contains(key)) {
                     return cache;
                 }
             }

@@ -25,7 +25,7 @@ public class y implements xj {
         com.bytedance.msdk.w.y.xj.hf mediationRequest = ctx.xj();
         // f(), w() and kd() receive String.valueOf of the slot id, while y() and xj() receive the
         // raw value, so a null id becomes the text "null" only for the first three.
-        String adSolt = mediationRequest.v().ra();
+        String adSlotId = mediationRequest.v().ra();
         com.bytedance.msdk.core.tf.hf config = mediationRequest.pl();
 
         if (config == null || !config.p()) {
@@ -35,18 +35,18 @@ public class y implements xj {
 
         // The first check applies to every request. On failure, the pair from y() supplies extra
         // detail, its second value before its first, with empty strings when the pair is null.
-        if (!com.bytedance.msdk.core.f.g_2.xj().f(String.valueOf(adSolt))) {
+        if (!com.bytedance.msdk.core.f.g_2.xj().f(String.valueOf(adSlotId))) {
             com.bytedance.msdk.xj.kd.w.hf(
                     RestoredStringTable.get(2506),
                     RestoredStringTable.get(36731));
-            Pair fUnAvailable =
-                    com.bytedance.msdk.core.f.g_2.xj().y(adSolt);
+            Pair<String, String> frequencyDetail =
+                    com.bytedance.msdk.core.f.g_2.xj().y(adSlotId);
             com.bytedance.msdk.api.xj_2 error = new com.bytedance.msdk.api.hf.hf(
                     840041,
                     com.bytedance.msdk.api.xj_2.xj(840041),
-                    fUnAvailable != null ? (String) fUnAvailable.second : "",
-                    fUnAvailable != null ? (String) fUnAvailable.first : "");
-            xj(mediationRequest, error.xj);
+                    frequencyDetail != null ? frequencyDetail.second : "",
+                    frequencyDetail != null ? frequencyDetail.first : "");
+            reportFailure(mediationRequest, error.xj);
             mediationRequest.xj(error);
             return;
         }
@@ -54,19 +54,19 @@ public class y implements xj {
         // The second check applies only when ra() is false, that is, when the reported isBidding
         // flag is true. The error carries g_2's xj() result as text and the model's tf() value, or
         // an empty string when the model is null.
-        if (!com.bytedance.msdk.core.f.g_2.xj().w(String.valueOf(adSolt))
+        if (!com.bytedance.msdk.core.f.g_2.xj().w(String.valueOf(adSlotId))
                 && !mediationRequest.ra()) {
             com.bytedance.msdk.xj.kd.w.hf(
                     RestoredStringTable.get(2506),
                     RestoredStringTable.get(36732));
             com.bytedance.msdk.core.f.d_2 fcModel =
-                    com.bytedance.msdk.core.f.g_2.xj().kd(String.valueOf(adSolt));
+                    com.bytedance.msdk.core.f.g_2.xj().kd(String.valueOf(adSlotId));
             com.bytedance.msdk.api.xj_2 error = new com.bytedance.msdk.api.hf.w(
                     840042,
                     com.bytedance.msdk.api.xj_2.xj(840042),
-                    "" + com.bytedance.msdk.core.f.g_2.xj().xj(adSolt),
+                    "" + com.bytedance.msdk.core.f.g_2.xj().xj(adSlotId),
                     fcModel != null ? fcModel.tf() : "");
-            xj(mediationRequest, error.xj);
+            reportFailure(mediationRequest, error.xj);
             mediationRequest.xj(error);
             return;
         }
@@ -78,7 +78,7 @@ public class y implements xj {
      * Same reporting as in the other steps: a null placement id, the inverse of ra() as isBidding,
      * and the given code.
      */
-    private void xj(
+    private void reportFailure(
             com.bytedance.msdk.w.y.xj.hf mediationRequest, int errorCode) {
         boolean isBidding = !mediationRequest.ra();
         com.bytedance.msdk.kd.y.xj(
