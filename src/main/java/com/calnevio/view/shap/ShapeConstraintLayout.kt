@@ -23,8 +23,7 @@ class ShapeConstraintLayout @JvmOverloads constructor(context: Context, attrs: A
   var shadowHelper: ShadowHelper? = null
   
   init {
-    val helper = AttributeSetHelper()
-    attributeSetData = helper.readAttributes(context, attrs)
+    attributeSetData = AttributeSetHelper().readAttributes(context, attrs)
     // Only one helper is created, so the other field stays null; with no XML attributes showShadow
     // is false and the shape path is taken.
     if (attributeSetData.showShadow){

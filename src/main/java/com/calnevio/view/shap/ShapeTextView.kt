@@ -19,8 +19,7 @@ class ShapeTextView @JvmOverloads constructor(context: Context, attrs: Attribute
   var shapeBuilder: ShapeBuilder? = null
   
   init {
-    val helper = AttributeSetHelper()
-    attributeSetData = helper.readAttributes(context, attrs)
+    attributeSetData = AttributeSetHelper().readAttributes(context, attrs)
     shapeBuilder = ShapeBuilder()
     shapeBuilder!!.initShape(this, attributeSetData)
   }

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.RelativeLayout;
 
@@ -71,8 +70,7 @@ public class GameFloatIcon extends RelativeLayout {
                 // gives 560 and translationX becomes 960; these reach the edges when the view's
                 // layout left is 0.
                 boolean isLeft = targetView.getX() + iconWidth / 2.0f <= contentWidth / 2.0f;
-                ViewPropertyAnimator animator = targetView.animate();
-                animator.setInterpolator(new DecelerateInterpolator()).translationX(isLeft ? 0 : contentWidth - iconWidth).setDuration(100).withEndAction(this::onSnapEnd).start();
+                targetView.animate().setInterpolator(new DecelerateInterpolator()).translationX(isLeft ? 0 : contentWidth - iconWidth).setDuration(100).withEndAction(this::onSnapEnd).start();
             }
 
             @Override
@@ -109,8 +107,7 @@ public class GameFloatIcon extends RelativeLayout {
      * 获取保存的X轴位置
      */
     public static int getSavedX(View view) {
-        int x = SpHoldHelper.INSTANCE.getFloatIconX();
-        return x;
+        return SpHoldHelper.INSTANCE.getFloatIconX();
     }
 
     /**

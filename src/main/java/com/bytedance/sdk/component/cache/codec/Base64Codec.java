@@ -20,7 +20,7 @@ public class Base64Codec implements StringCipher {
 
     @Override
     public String encrypt(String data) {
-        return Base64.encodeToString(data.toString().getBytes(Charset.forName(RestoredStringTable.get(492))),
+        return Base64.encodeToString(data.getBytes(Charset.forName(RestoredStringTable.get(492))),
                 Base64.DEFAULT);
     }
 
@@ -28,8 +28,8 @@ public class Base64Codec implements StringCipher {
     public String decrypt(String raw) {
         // This reverses encrypt: it takes the bytes of the Base64 text, decodes them, and rebuilds
         // the text with the same charset. Android's Base64.decode throws IllegalArgumentException
-        // on malformed input, and a null raw fails at toString.
-        byte[] bytes = raw.toString().getBytes(Charset.forName(RestoredStringTable.get(492)));
+        // on malformed input, and a null raw fails at getBytes.
+        byte[] bytes = raw.getBytes(Charset.forName(RestoredStringTable.get(492)));
         bytes = Base64.decode(bytes, Base64.DEFAULT);
         return new String(bytes, Charset.forName(RestoredStringTable.get(492)));
     }
